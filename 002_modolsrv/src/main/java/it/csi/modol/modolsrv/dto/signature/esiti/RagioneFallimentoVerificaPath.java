@@ -1,0 +1,29 @@
+package it.csi.modol.modolsrv.dto.signature.esiti;
+
+import java.io.Serializable;
+
+/**
+ * Reason a certification path check failed; NESSUNA_FAILURE covers the case where nothing failed.
+ */
+public enum RagioneFallimentoVerificaPath implements Serializable {
+	
+	CERTIFICATO_SCADUTO,
+	IDENTRUS_OCSP_COMPILAZIONE_FALLITA,
+	IDENTRUS_FIRMATARIO_COMPILAZIONE_FALLITA,
+	FIRMA_NON_CORRETTA,
+	VINCOLI_DI_BASE_NON_VALIDI,
+	USO_CHIAVE_NON_VALIDO,
+	VINCOLI_NOME_NON_VALIDI,
+	VINCOLI_DI_POLICY_NON_VALIDI,
+	POLICY_MAPPINGS_NON_VALIDI,
+	VINCOLI_DI_BASE_MANCANTI,
+	NESSUNA_FAILURE,
+	VINCOLI_PATH_LENGTH_NON_SODDIFFATTI,
+	PATH_NON_CERTIFICATO,
+	RAGIONE_SCONOSCIUTA,
+	ESTENSIONE_CRITICA_NON_SUPPORTATA
+
+	
+	
+
+}
