@@ -1,5 +1,7 @@
 package it.csi.modol.modolpdfgeneratorsrv.dto;
 
+import it.csi.modol.dto.AbstractDTO;
+
 /**
  * Identifies the calling application and carries its Adobe server credentials.
  */

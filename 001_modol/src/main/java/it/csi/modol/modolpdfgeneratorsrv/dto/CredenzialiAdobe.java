@@ -1,5 +1,7 @@
 package it.csi.modol.modolpdfgeneratorsrv.dto;
 
+import it.csi.modol.dto.AbstractDTO;
+
 /**
  * User and password for the Adobe server, carried inside Applicazione.
  */

@@ -1,6 +1,6 @@
 package it.csi.modol.modolpdfgeneratorsrv.dto.generator;
 
-import it.csi.modol.modolpdfgeneratorsrv.dto.AbstractDTO;
+import it.csi.modol.dto.AbstractDTO;
 
 /**
  * Input for generaPDFDaFile: the source bytes and how the output is produced.

@@ -1,6 +1,6 @@
 package it.csi.modol.modolpdfgeneratorsrv.dto.pdfa;
 
-import it.csi.modol.modolpdfgeneratorsrv.dto.AbstractDTO;
+import it.csi.modol.dto.AbstractDTO;
 
 /**
  * Input for toPdfA: the source PDF and its conversion options.

@@ -1,6 +1,6 @@
 package it.csi.modol.modolpdfgeneratorsrv.dto.pdfstatic;
 
-import it.csi.modol.modolpdfgeneratorsrv.dto.AbstractDTO;
+import it.csi.modol.dto.AbstractDTO;
 
 /**
  * Input for toStaticPdf: only the source PDF bytes.
