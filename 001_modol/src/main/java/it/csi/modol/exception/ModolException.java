@@ -24,7 +24,7 @@ public abstract class ModolException extends Exception {
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
 		sb.append(" - **** -");
-		sb.append(getClass().getName());
+		sb.append(super.toString());
 		sb.append(" - **** -");
 		sb.append("Eccezione Wrappata:");
 		// A null cause makes this throw NullPointerException.

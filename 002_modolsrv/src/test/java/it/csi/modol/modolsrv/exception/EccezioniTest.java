@@ -16,7 +16,7 @@ class EccezioniTest {
 		IOException causa = new IOException("connessione persa");
 		for (ModolException e : new ModolException[] { new DaoException("dao", causa), new LiveCycleDAOException("lc", causa) }) {
 			assertSame(causa, e.getCause());
-			assertTrue(e.toString().contains(e.getClass().getName() + " - **** -Eccezione Wrappata:" + IOException.class.getName()));
+			assertTrue(e.toString().contains(e.getClass().getName() + ": " + e.getMessage() + " - **** -Eccezione Wrappata:" + IOException.class.getName()));
 		}
 	}
 }
