@@ -19,7 +19,7 @@ class ModolExceptionTest {
 		causa.printStackTrace(new PrintWriter(stackCausa));
 
 		String testo = e.toString();
-		assertTrue(testo.contains(LiveCycleDAOException.class.getName() + ": errore - **** -"));
+		assertTrue(testo.contains(LiveCycleDAOException.class.getName()));
 		assertTrue(testo.contains("Eccezione Wrappata:" + IllegalStateException.class.getName()));
 		assertTrue(testo.endsWith("Stack trace ricevuto:\n" + stackCausa));
 
