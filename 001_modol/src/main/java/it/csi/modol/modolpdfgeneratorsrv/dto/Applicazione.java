@@ -18,9 +18,9 @@ public class Applicazione extends AbstractDTO
     return idApplicazione;
   }
 
-  public void setIdApplicazione( Long codiceApplicativo )
+  public void setIdApplicazione( Long idApplicazione )
   {
-    this.idApplicazione = codiceApplicativo;
+    this.idApplicazione = idApplicazione;
   }
 
   public String getCodiceApplicazione()

@@ -19,11 +19,8 @@ public class Applicazione extends AbstractDTO {
 		return idApplicazione;
 	}
 
-	/**
-	 * The parameter name differs from the field, but the value is stored as idApplicazione.
-	 */
-	public void setIdApplicazione(Long codiceApplicativo) {
-		this.idApplicazione = codiceApplicativo;
+	public void setIdApplicazione(Long idApplicazione) {
+		this.idApplicazione = idApplicazione;
 	}
 
 	public String getCodiceApplicazione() {

@@ -34,13 +34,13 @@ public class ProcessInvocationResponse extends AbstractDTO {
 	}
 
 	/**
-	 * set the outpurParameters of the process invocation
+	 * set the outputParameters of the process invocation
 	 * 
-	 * @param outpurParameters
+	 * @param outputParameters
 	 */
-	public void setOutputParameters(HashMap<String, Object> outpurParameters) {
+	public void setOutputParameters(HashMap<String, Object> outputParameters) {
 		// Passing null makes getOutput throw a NullPointerException.
-		this.outputParameters = outpurParameters;
+		this.outputParameters = outputParameters;
 	}
 
 	/**

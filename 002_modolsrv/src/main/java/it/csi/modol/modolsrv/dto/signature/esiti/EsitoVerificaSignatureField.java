@@ -136,12 +136,8 @@ public class EsitoVerificaSignatureField extends AbstractDTO {
 	public EsitoStatoIdentitaFirmatario getEsitoStatoFirmatario() {
 		return esitoStatoFirmatario;
 	}
-	/**
-	 * The parameter name differs only in case from the field, so the assignment without "this."
-	 * still writes the field.
-	 */
-	public void setEsitoStatoFirmatario(EsitoStatoIdentitaFirmatario esitostatoFirmatario) {
-		esitoStatoFirmatario = esitostatoFirmatario;
+	public void setEsitoStatoFirmatario(EsitoStatoIdentitaFirmatario esitoStatoFirmatario) {
+		this.esitoStatoFirmatario = esitoStatoFirmatario;
 	}
 	public EsitoStatoIdentitaFirmatario getEsitoTimeStampAuthorityStatus() {
 		return esitoTimeStampAuthorityStatus;

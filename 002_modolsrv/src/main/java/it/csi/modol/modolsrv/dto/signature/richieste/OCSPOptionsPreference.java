@@ -37,8 +37,8 @@ public class OCSPOptionsPreference extends AbstractDTO {
 	public long getMaxClockSkew() {
 		return maxClockSkew;
 	}
-	public void setMaxClockSkew(long maxClockShew) {
-		this.maxClockSkew = maxClockShew;
+	public void setMaxClockSkew(long maxClockSkew) {
+		this.maxClockSkew = maxClockSkew;
 	}
 	public String getOcspServerURL() {
 		return ocspServerURL;

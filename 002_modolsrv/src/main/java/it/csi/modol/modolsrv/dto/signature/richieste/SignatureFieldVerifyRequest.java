@@ -46,8 +46,8 @@ public class SignatureFieldVerifyRequest extends AbstractDTO {
 	public OCSPOptionsPreference getOCSPOptionsPreference() {
 		return OCSPOtionsPreference;
 	}
-	public void setOCSPOptionsPreference(OCSPOptionsPreference oCSPOtions) {
-		OCSPOtionsPreference = oCSPOtions;
+	public void setOCSPOptionsPreference(OCSPOptionsPreference oCSPOptionsPreference) {
+		OCSPOtionsPreference = oCSPOptionsPreference;
 	}
 	public CRLOptionPreference getCrlOptionPreference() {
 		return crlOptionPreference;
