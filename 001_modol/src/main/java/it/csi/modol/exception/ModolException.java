@@ -42,11 +42,9 @@ public abstract class ModolException extends Exception {
 	 */
 	private String getExceptionStack() {
 		StringWriter sw = new StringWriter();
-		String stacktrace;
 		try {
 			getCause().printStackTrace(new PrintWriter(sw));
-			stacktrace = sw.toString();
-			return stacktrace;
+			return sw.toString();
 		} finally {
 			try {
 				sw.close();

@@ -58,8 +58,7 @@ public class Applicazione extends AbstractDTO
   {
     // Strings are immutable, so sharing them is enough; credentials are cloned so the copy does
     // not share them. Null fields stay null.
-    Applicazione obj = null;
-    obj = new Applicazione();
+    Applicazione obj = new Applicazione();
     if( idApplicazione != null )
     {
       obj.idApplicazione = new Long( idApplicazione.longValue() );

@@ -36,8 +36,7 @@ public class CredenzialiAdobe extends AbstractDTO
   {
     // A field-by-field copy; the strings are immutable, so sharing them keeps the copy
     // independent.
-    CredenzialiAdobe obj = null;
-    obj = new CredenzialiAdobe();
+    CredenzialiAdobe obj = new CredenzialiAdobe();
     if( userAdobeServer != null )
     {
       obj.userAdobeServer = userAdobeServer;

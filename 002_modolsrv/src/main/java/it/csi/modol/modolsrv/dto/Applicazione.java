@@ -49,8 +49,7 @@ public class Applicazione extends AbstractDTO {
 	
 	@Override
 	public Object clone() {
-		Applicazione obj = null;
-		obj = new Applicazione();
+		Applicazione obj = new Applicazione();
 		if( this.idApplicazione != null) {
 			obj.idApplicazione = new Long(this.idApplicazione);
 		}

@@ -30,8 +30,7 @@ public class CredenzialiAdobe extends AbstractDTO {
 	
 	@Override
 	public Object clone() {
-		CredenzialiAdobe obj = null;
-		obj = new CredenzialiAdobe();
+		CredenzialiAdobe obj = new CredenzialiAdobe();
 		
 		if( this.userAdobeServer != null) {
 			obj.userAdobeServer = this.userAdobeServer;

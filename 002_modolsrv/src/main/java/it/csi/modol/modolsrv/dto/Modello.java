@@ -69,8 +69,7 @@ public class Modello extends AbstractDTO {
 	
 	@Override
 	public Object clone() {
-		Modello obj = null;
-		obj = new Modello();
+		Modello obj = new Modello();
 		
 		if( this.idModello != null) {
 			obj.idModello = new Long(this.idModello);

@@ -88,8 +88,7 @@ public class Modulo extends AbstractDTO {
 
 	@Override
 	public Object clone() {
-		Modulo obj = null;
-		obj = new Modulo();
+		Modulo obj = new Modulo();
 		
 		if( this.idModulo != null) {
 			obj.idModulo = this.idModulo;

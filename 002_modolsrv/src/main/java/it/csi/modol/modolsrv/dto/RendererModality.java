@@ -124,8 +124,7 @@ public class RendererModality extends AbstractDTO {
 	
 	@Override
 	public Object clone() {
-		RendererModality obj = null;
-		obj = new RendererModality();
+		RendererModality obj = new RendererModality();
 		
 		if( this.idRendererModality != null) {
 			// Copied as a new Integer; the value stays the same.

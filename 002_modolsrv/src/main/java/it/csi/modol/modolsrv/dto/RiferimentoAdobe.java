@@ -20,8 +20,7 @@ public class RiferimentoAdobe extends AbstractDTO {
 	
 	@Override
 	public Object clone() {
-		RiferimentoAdobe obj = null;
-		obj = new RiferimentoAdobe();
+		RiferimentoAdobe obj = new RiferimentoAdobe();
 		
 		if( this.xdpURI != null) {
 			obj.xdpURI = this.xdpURI;

@@ -69,8 +69,7 @@ public class StatoModulo extends AbstractDTO {
 
 	@Override
 	public Object clone() {
-		StatoModulo obj = null;
-		obj = new StatoModulo();
+		StatoModulo obj = new StatoModulo();
 		
 		if( this.idStatoModulo != null) {
 			obj.idStatoModulo = this.idStatoModulo;

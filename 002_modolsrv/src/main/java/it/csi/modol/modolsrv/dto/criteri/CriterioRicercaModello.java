@@ -75,8 +75,7 @@ public class CriterioRicercaModello extends AbstractDTO {
 
 	@Override
 	public Object clone() {
-		CriterioRicercaModello obj = null;
-		obj = new CriterioRicercaModello();
+		CriterioRicercaModello obj = new CriterioRicercaModello();
 		// A null field is left as the new object's default, which is "" for the descriptions
 		// because the constructor resets them; a cloned null description therefore comes back as
 		// "".
